@@ -1,0 +1,5 @@
+// Stand-in for Mekanism: only what this mod calls.
+package mekanism.api.gas;
+
+public class Gas {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Mekanism: only what this mod calls.
+package mekanism.common;
+
+import mekanism.api.gas.Gas;
+public class MekanismFluids {
+    public static Gas HydrogenChloride;
+    public static Gas Oxygen;
+    public MekanismFluids() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Mekanism: only what this mod calls.
+package mekanism.common.recipe.machines;
+
+public class PurificationRecipe {
+    public PurificationRecipe() {
+    }
+}

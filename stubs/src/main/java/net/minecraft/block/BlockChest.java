@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 / Forge: only what this mod calls.
+package net.minecraft.block;
+
+import net.minecraft.block.properties.PropertyDirection;
+
+public class BlockChest extends Block {
+    public static PropertyDirection field_176459_a;
+    public BlockChest() {
+    }
+}

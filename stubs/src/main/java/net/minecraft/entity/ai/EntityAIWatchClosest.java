@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 / Forge: only what this mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.monster.EntityMob;
+
+public class EntityAIWatchClosest extends EntityAIBase {
+    public EntityAIWatchClosest() {
+    }
+    public EntityAIWatchClosest(EntityMob p0, Class p1, float p2) {
+    }
+}

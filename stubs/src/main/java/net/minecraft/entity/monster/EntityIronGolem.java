@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 / Forge: only what this mod calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityIronGolem extends EntityCreature {
+    public EntityIronGolem() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 / Forge: only what this mod calls.
+package net.minecraft.util.text;
+
+public class TextComponentString {
+    public TextComponentString() {
+    }
+    public TextComponentString(String p0) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 / Forge: only what this mod calls.
+package net.minecraft.world;
+
+public class Teleporter {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 / Forge: only what this mod calls.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+    public Event() {
+    }
+
+    public enum Result {
+        DENY;
+    }
+}
