@@ -7,6 +7,7 @@ import welnovel.eextra.util.EventMain;
 import welnovel.eextra.util.handlers.SoundsHandler;
 
 import net.minecraftforge.common.config.Configuration;
+import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -22,6 +23,11 @@ import net.minecraftforge.fml.common.event.FMLServerStoppedEvent;
 @Mod(modid = Reference.MODID, name = Reference.MODNAME, version = Reference.VERSION, acceptedMinecraftVersions = "[1.12.2]")
 public class Main
 {
+    // Must run before Forge builds the universal bucket, which makes the filled dead_water bucket.
+    static {
+        FluidRegistry.enableUniversalBucket();
+    }
+
     /**
      * Forge fills this with the class named by Reference.CLIENT or Reference.SERVER, depending on
      * side, before any event handler here runs.

@@ -70,12 +70,9 @@ public class EventParasiteSurge {
 			if (random.nextInt(fixSpawn) == 0) {
 				boolean spawn = false;
 				
-				int xPosMob = (int) player.field_70165_t + random.nextInt(64);
-				// The sign flip applies to the whole coordinate, not the offset, so the spot can
-				// be mirrored across the axis, far from the player.
-				xPosMob *= random.nextBoolean() ? -1 : 1;
-				int zPosMob = (int) player.field_70161_v + random.nextInt(64);
-				zPosMob *= random.nextBoolean() ? -1 : 1;
+				// Up to 63 blocks from the player on each axis, on either side.
+				int xPosMob = (int) player.field_70165_t + random.nextInt(64) * (random.nextBoolean() ? -1 : 1);
+				int zPosMob = (int) player.field_70161_v + random.nextInt(64) * (random.nextBoolean() ? -1 : 1);
 				int yPosMob = (int) player.field_70163_u + 16;
 				
 				// Skips spots within about 44.7 blocks (square root of 2000) of the world origin
@@ -104,10 +101,10 @@ public class EventParasiteSurge {
 					((Entity) o).func_70107_b(xPosMob + 0.5, yPosMob + 0.1, zPosMob + 0.5);
 					world.func_72838_d((Entity) o);
 					if (random.nextBoolean()) {
-						// The effect-only lightning bolt lands on the surface at a point mirrored
-						// like the mob position, so it may be far from the player.
-						double xr = (player.field_70165_t + 32 + random.nextInt(24)) * (random.nextBoolean() ? -1 : 1);
-						double zr = (player.field_70161_v + 32 + random.nextInt(24)) * (random.nextBoolean() ? -1 : 1);
+						// The effect-only lightning bolt lands on the surface 32 to 55 blocks from
+						// the player on each axis.
+						double xr = player.field_70165_t + (32 + random.nextInt(24)) * (random.nextBoolean() ? -1 : 1);
+						double zr = player.field_70161_v + (32 + random.nextInt(24)) * (random.nextBoolean() ? -1 : 1);
 						Entity t = new EntityLightningBolt(world, xr, world.func_175672_r(
 								new BlockPos(xr, 0, zr)).func_177956_o(), zr, true);
 						world.func_72942_c(t);

@@ -2,9 +2,8 @@
 package mekanism.common;
 
 import mekanism.api.gas.Gas;
+
 public class MekanismFluids {
-    public static Gas HydrogenChloride;
-    public static Gas Oxygen;
-    public MekanismFluids() {
-    }
+    public static Gas HydrogenChloride = new Gas("hydrogenchloride");
+    public static Gas Oxygen = new Gas("oxygen");
 }

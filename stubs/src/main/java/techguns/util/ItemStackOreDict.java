@@ -4,8 +4,8 @@ package techguns.util;
 import net.minecraft.item.ItemStack;
 
 public class ItemStackOreDict {
-    public ItemStackOreDict() {
-    }
-    public ItemStackOreDict(ItemStack p0) {
+    public final ItemStack stack;
+    public ItemStackOreDict(ItemStack stack) {
+        this.stack = stack;
     }
 }

@@ -2,4 +2,8 @@
 package mekanism.api.gas;
 
 public class Gas {
+    public final String name;
+    public Gas(String name) {
+        this.name = name;
+    }
 }

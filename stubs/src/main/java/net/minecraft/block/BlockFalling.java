@@ -4,8 +4,7 @@ package net.minecraft.block;
 import net.minecraft.block.material.Material;
 
 public class BlockFalling extends Block {
-    public BlockFalling() {
-    }
-    public BlockFalling(Material p0) {
+    public BlockFalling(Material material) {
+        super(material);
     }
 }

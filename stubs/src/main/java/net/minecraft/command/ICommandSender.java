@@ -5,7 +5,7 @@ import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 
 public interface ICommandSender {
-    default World func_130014_f_() { return null; }
+    World func_130014_f_();
     default void func_145747_a(TextComponentString p0) {}
     default boolean func_70003_b(int p0, String p1) { return false; }
 }

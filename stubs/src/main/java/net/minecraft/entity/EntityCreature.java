@@ -2,9 +2,12 @@
 package net.minecraft.entity;
 
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 
 public abstract class EntityCreature extends EntityLiving {
-    public EntityCreature() {
+    public EntityCreature(World world) {
+        super(world);
     }
-    public boolean func_180485_d(BlockPos p0) { return false; }
+    /** No home is ever set, so every position is within it. */
+    public boolean func_180485_d(BlockPos p0) { return true; }
 }

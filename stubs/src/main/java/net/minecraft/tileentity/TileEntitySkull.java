@@ -2,8 +2,14 @@
 package net.minecraft.tileentity;
 
 public class TileEntitySkull extends TileEntity {
-    public TileEntitySkull() {
+    public int skullRotation;
+    public int skullType;
+
+    public void func_145903_a(int rotation) {
+        skullRotation = rotation;
     }
-    public void func_145903_a(int p0) {}
-    public void func_152107_a(int p0) {}
+
+    public void func_152107_a(int type) {
+        skullType = type;
+    }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.util;
 
 public enum BlockRenderLayer {
-    CUTOUT, TRANSLUCENT;
+    SOLID, CUTOUT, TRANSLUCENT;
 }

@@ -2,6 +2,10 @@
 package net.minecraft.util;
 
 public enum Rotation {
-    CLOCKWISE_180, CLOCKWISE_90, COUNTERCLOCKWISE_90, NONE;
-    public EnumFacing func_185831_a(EnumFacing p0) { return null; }
+    NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+
+    /** Turns a horizontal facing by this many quarter turns clockwise; up and down stay. */
+    public EnumFacing func_185831_a(EnumFacing facing) {
+        return facing.func_96559_d() != 0 ? facing : EnumFacing.func_176731_b(facing.func_176736_b() + ordinal());
+    }
 }

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft 1.12.2 / Forge: only what this mod calls.
 package net.minecraft.util;
 
-public class SoundEvent {
-    public SoundEvent() {
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
+    public SoundEvent(ResourceLocation soundName) {
     }
-    public SoundEvent(ResourceLocation p0) {
-    }
-    public void setRegistryName(String p0) {}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world;
 
 public enum EnumDifficulty {
-    PEACEFUL;
+    PEACEFUL, EASY, NORMAL, HARD;
 }

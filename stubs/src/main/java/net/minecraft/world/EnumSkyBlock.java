@@ -2,5 +2,5 @@
 package net.minecraft.world;
 
 public enum EnumSkyBlock {
-    BLOCK;
+    SKY, BLOCK;
 }

@@ -2,8 +2,10 @@
 package net.minecraft.world;
 
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 
 public interface IBlockAccess {
-    default IBlockState func_180495_p(BlockPos p0) { return null; }
+    IBlockState func_180495_p(BlockPos p0);
+    TileEntity func_175625_s(BlockPos p0);
 }

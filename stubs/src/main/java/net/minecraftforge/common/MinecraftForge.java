@@ -4,7 +4,5 @@ package net.minecraftforge.common;
 import net.minecraftforge.fml.common.eventhandler.EventBus;
 
 public class MinecraftForge {
-    public static EventBus EVENT_BUS;
-    public MinecraftForge() {
-    }
+    public static final EventBus EVENT_BUS = new EventBus();
 }

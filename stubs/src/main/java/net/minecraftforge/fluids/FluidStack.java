@@ -2,8 +2,15 @@
 package net.minecraftforge.fluids;
 
 public class FluidStack {
-    public FluidStack() {
+    private final Fluid fluid;
+    public int amount;
+
+    public FluidStack(Fluid fluid, int amount) {
+        this.fluid = fluid;
+        this.amount = amount;
     }
-    public FluidStack(Fluid p0, int p1) {
+
+    public Fluid getFluid() {
+        return fluid;
     }
 }

@@ -2,14 +2,23 @@
 package com.dhanantry.scapeandrunparasites.block;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
 
 public class BlockInfestedBush extends Block {
-    public static IProperty<BlockInfestedBush.EnumType> VARIANT;
+    public static final PropertyEnum<BlockInfestedBush.EnumType> VARIANT = PropertyEnum.func_177709_a("variant", BlockInfestedBush.EnumType.class);
+
     public BlockInfestedBush() {
+        super(Material.field_151585_k);
+    }
+
+    @Override
+    protected BlockStateContainer func_180661_e() {
+        return new BlockStateContainer(this, VARIANT);
     }
 
     public enum EnumType {
-        ARC, FLOWER1, INFECTED, SPINE;
+        SPINE, ARC, FLOWER1, INFECTED;
     }
 }

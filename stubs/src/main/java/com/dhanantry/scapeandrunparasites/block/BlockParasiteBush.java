@@ -2,14 +2,23 @@
 package com.dhanantry.scapeandrunparasites.block;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
 
 public class BlockParasiteBush extends Block {
-    public static IProperty<BlockParasiteBush.EnumType> VARIANT;
+    public static final PropertyEnum<BlockParasiteBush.EnumType> VARIANT = PropertyEnum.func_177709_a("variant", BlockParasiteBush.EnumType.class);
+
     public BlockParasiteBush() {
+        super(Material.field_151585_k);
+    }
+
+    @Override
+    protected BlockStateContainer func_180661_e() {
+        return new BlockStateContainer(this, VARIANT);
     }
 
     public enum EnumType {
-        BINE, EYE, POP, TENDRIL, TOOH;
+        TOOH, POP, EYE, TENDRIL, BINE;
     }
 }

@@ -2,11 +2,20 @@
 package com.dhanantry.scapeandrunparasites.block;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
 
 public class BlockParasiteCanister extends Block {
-    public static IProperty<BlockParasiteCanister.EnumType> VARIANT;
+    public static final PropertyEnum<BlockParasiteCanister.EnumType> VARIANT = PropertyEnum.func_177709_a("variant", BlockParasiteCanister.EnumType.class);
+
     public BlockParasiteCanister() {
+        super(Material.field_151578_c);
+    }
+
+    @Override
+    protected BlockStateContainer func_180661_e() {
+        return new BlockStateContainer(this, VARIANT);
     }
 
     public enum EnumType {

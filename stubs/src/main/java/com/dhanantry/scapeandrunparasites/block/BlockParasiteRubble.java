@@ -2,14 +2,23 @@
 package com.dhanantry.scapeandrunparasites.block;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
 
 public class BlockParasiteRubble extends Block {
-    public static IProperty<BlockParasiteRubble.EnumType> VARIANT;
+    public static final PropertyEnum<BlockParasiteRubble.EnumType> VARIANT = PropertyEnum.func_177709_a("variant", BlockParasiteRubble.EnumType.class);
+
     public BlockParasiteRubble() {
+        super(Material.field_151576_e);
+    }
+
+    @Override
+    protected BlockStateContainer func_180661_e() {
+        return new BlockStateContainer(this, VARIANT);
     }
 
     public enum EnumType {
-        BRICKS, FUNGUS, STONE, WOOD;
+        STONE, FUNGUS, BRICKS, WOOD;
     }
 }

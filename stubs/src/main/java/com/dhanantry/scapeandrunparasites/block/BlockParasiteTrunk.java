@@ -2,11 +2,20 @@
 package com.dhanantry.scapeandrunparasites.block;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
 
 public class BlockParasiteTrunk extends Block {
-    public static IProperty<BlockParasiteTrunk.EnumType> VARIANT;
+    public static final PropertyEnum<BlockParasiteTrunk.EnumType> VARIANT = PropertyEnum.func_177709_a("variant", BlockParasiteTrunk.EnumType.class);
+
     public BlockParasiteTrunk() {
+        super(Material.field_151575_d);
+    }
+
+    @Override
+    protected BlockStateContainer func_180661_e() {
+        return new BlockStateContainer(this, VARIANT);
     }
 
     public enum EnumType {

@@ -2,6 +2,4 @@
 package mekanism.common.recipe.machines;
 
 public class PurificationRecipe {
-    public PurificationRecipe() {
-    }
 }

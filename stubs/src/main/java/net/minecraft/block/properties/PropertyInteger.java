@@ -1,8 +1,17 @@
 // Stand-in for Minecraft 1.12.2 / Forge: only what this mod calls.
 package net.minecraft.block.properties;
 
-public class PropertyInteger implements IProperty<Integer> {
-    public PropertyInteger() {
+import java.util.ArrayList;
+import java.util.List;
+
+public class PropertyInteger extends PropertyHelper<Integer> {
+    protected PropertyInteger(String name, List<Integer> values) {
+        super(name, values);
     }
-    public static PropertyInteger func_177719_a(String p0, int p1, int p2) { return null; }
+
+    public static PropertyInteger func_177719_a(String name, int min, int max) {
+        List<Integer> values = new ArrayList<>();
+        for (int i = min; i <= max; i++) values.add(i);
+        return new PropertyInteger(name, values);
+    }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.block.state;
 
 public enum BlockFaceShape {
-    UNDEFINED;
+    SOLID, UNDEFINED;
 }

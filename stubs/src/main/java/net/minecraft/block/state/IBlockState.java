@@ -7,10 +7,20 @@ import net.minecraft.block.properties.IProperty;
 import net.minecraft.util.Rotation;
 
 public interface IBlockState {
-    default <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> p0, V p1) { return null; }
-    default <T extends Comparable<T>> T func_177229_b(IProperty<T> p0) { return null; }
-    default Block func_177230_c() { return null; }
-    default Material func_185904_a() { return null; }
-    default IBlockState func_185907_a(Rotation p0) { return null; }
-    default boolean func_185914_p() { return false; }
+    /** Throws IllegalArgumentException when the block has no such property or value. */
+    <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
+    <T extends Comparable<T>> T func_177229_b(IProperty<T> property);
+    Block func_177230_c();
+
+    default Material func_185904_a() {
+        return func_177230_c().field_149764_J;
+    }
+
+    default IBlockState func_185907_a(Rotation rot) {
+        return func_177230_c().func_185499_a(this, rot);
+    }
+
+    default boolean func_185914_p() {
+        return func_177230_c().func_149662_c(this);
+    }
 }

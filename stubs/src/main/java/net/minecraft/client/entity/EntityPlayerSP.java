@@ -3,5 +3,9 @@ package net.minecraft.client.entity;
 
 import net.minecraft.entity.player.EntityPlayer;
 
-public class EntityPlayerSP extends EntityPlayer {
+/** The client's player; the stand-in runs no client, so none is ever made. */
+public abstract class EntityPlayerSP extends EntityPlayer {
+    protected EntityPlayerSP(net.minecraft.world.World world, String name) {
+        super(world, name);
+    }
 }

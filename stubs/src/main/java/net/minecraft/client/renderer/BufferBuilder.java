@@ -2,13 +2,13 @@
 package net.minecraft.client.renderer;
 
 import net.minecraft.client.renderer.vertex.VertexFormat;
+
+/** Accepts vertices and draws nothing. */
 public class BufferBuilder {
-    public BufferBuilder() {
-    }
-    public BufferBuilder func_181662_b(double p0, double p1, double p2) { return null; }
-    public BufferBuilder func_181663_c(float p0, float p1, float p2) { return null; }
-    public BufferBuilder func_181666_a(float p0, float p1, float p2, float p3) { return null; }
-    public void func_181668_a(int p0, VertexFormat p1) {}
+    public BufferBuilder func_181662_b(double x, double y, double z) { return this; }
+    public BufferBuilder func_181663_c(float x, float y, float z) { return this; }
+    public BufferBuilder func_181666_a(float r, float g, float b, float a) { return this; }
+    public BufferBuilder func_187315_a(double u, double v) { return this; }
+    public void func_181668_a(int mode, VertexFormat format) {}
     public void func_181675_d() {}
-    public BufferBuilder func_187315_a(double p0, double p1) { return null; }
 }

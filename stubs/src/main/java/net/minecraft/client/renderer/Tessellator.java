@@ -2,9 +2,16 @@
 package net.minecraft.client.renderer;
 
 public class Tessellator {
-    public Tessellator() {
+    private static final Tessellator INSTANCE = new Tessellator();
+    private final BufferBuilder buffer = new BufferBuilder();
+
+    public static Tessellator func_178181_a() {
+        return INSTANCE;
     }
-    public BufferBuilder func_178180_c() { return null; }
-    public static Tessellator func_178181_a() { return null; }
+
+    public BufferBuilder func_178180_c() {
+        return buffer;
+    }
+
     public void func_78381_a() {}
 }

@@ -2,8 +2,6 @@
 package net.minecraft.client.settings;
 
 public class GameSettings {
-    public int field_151451_c;
-    public boolean field_74347_j;
-    public GameSettings() {
-    }
+    public int field_151451_c = 12;
+    public boolean field_74347_j = true;
 }

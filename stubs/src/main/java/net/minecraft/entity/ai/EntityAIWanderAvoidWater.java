@@ -1,11 +1,11 @@
 // Stand-in for Minecraft 1.12.2 / Forge: only what this mod calls.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.EntityCreature;
 
+/** Idle behaviour with no effect on the game here: never starts. */
 public class EntityAIWanderAvoidWater extends EntityAIBase {
-    public EntityAIWanderAvoidWater() {
+    public EntityAIWanderAvoidWater(EntityCreature p0, double p1) {
     }
-    public EntityAIWanderAvoidWater(EntityMob p0, double p1) {
-    }
+    public boolean func_75250_a() { return false; }
 }

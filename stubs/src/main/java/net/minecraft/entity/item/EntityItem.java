@@ -5,9 +5,16 @@ import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
+/** A dropped stack lying where it was dropped. */
 public class EntityItem extends Entity {
-    public EntityItem() {
+    private ItemStack stack;
+
+    public EntityItem(World world, double x, double y, double z, ItemStack stack) {
+        super(world);
+        func_70105_a(0.25F, 0.25F);
+        func_70107_b(x, y, z);
+        this.stack = stack;
     }
-    public EntityItem(World p0, double p1, double p2, double p3, ItemStack p4) {
-    }
+    public ItemStack func_92059_d() { return stack; }
+    public void func_92058_a(ItemStack stack) { this.stack = stack; }
 }

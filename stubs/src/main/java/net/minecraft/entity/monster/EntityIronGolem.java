@@ -2,8 +2,10 @@
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
 
 public class EntityIronGolem extends EntityCreature {
-    public EntityIronGolem() {
+    public EntityIronGolem(World world) {
+        super(world);
     }
 }

@@ -2,8 +2,10 @@
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
 
 public class EntityVillager extends EntityCreature {
-    public EntityVillager() {
+    public EntityVillager(World world) {
+        super(world);
     }
 }

@@ -2,9 +2,44 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.NonNullList;
 
-public class InventoryPlayer {
-    public InventoryPlayer() {
+/** 36 main slots; slots 0-8 are the hotbar and field_70461_c the selected one. */
+public class InventoryPlayer implements net.minecraft.inventory.IInventory {
+    public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
+    public int field_70461_c;
+    public EntityPlayer field_70458_d;
+
+    public InventoryPlayer(EntityPlayer player) {
+        this.field_70458_d = player;
     }
-    public void func_174925_a(Item p0, int p1, int p2, Object p3) {}
+    public int func_70302_i_() { return field_70462_a.size(); }
+    public ItemStack func_70301_a(int index) { return field_70462_a.get(index); }
+    public void func_70299_a(int index, ItemStack stack) { field_70462_a.set(index, stack); }
+    public String func_70005_c_() { return "container.inventory"; }
+    public ItemStack func_70448_g() { return field_70462_a.get(field_70461_c); }
+    /** Puts the stack in the selected slot if it is empty, else in the first empty slot. */
+    public boolean func_70441_a(ItemStack stack) {
+        int slot = func_70448_g().func_190926_b() ? field_70461_c : field_70462_a.indexOf(ItemStack.field_190927_a);
+        for (int i = 0; slot < 0 && i < field_70462_a.size(); i++) {
+            if (field_70462_a.get(i).func_190926_b()) slot = i;
+        }
+        if (slot < 0) return false;
+        field_70462_a.set(slot, stack);
+        return true;
+    }
+    /** Removes up to maxCount (all if negative) of the item (any item if null) with the meta (any if -1); returns how many. */
+    public int func_174925_a(Item item, int meta, int maxCount, NBTTagCompound nbt) {
+        int removed = 0;
+        for (ItemStack stack : field_70462_a) {
+            if (!stack.func_190926_b() && (item == null || stack.func_77973_b() == item) && (meta < 0 || stack.func_77960_j() == meta)) {
+                int n = maxCount < 0 ? stack.func_190916_E() : Math.min(maxCount - removed, stack.func_190916_E());
+                stack.func_190918_g(n);
+                removed += n;
+            }
+        }
+        return removed;
+    }
 }

@@ -2,11 +2,13 @@
 package net.minecraft.util.math;
 
 public class Vec3d {
-    public double field_72448_b;
-    public double field_72449_c;
-    public double field_72450_a;
-    public Vec3d() {
-    }
-    public Vec3d(double p0, double p1, double p2) {
+    public final double field_72450_a;
+    public final double field_72448_b;
+    public final double field_72449_c;
+
+    public Vec3d(double x, double y, double z) {
+        field_72450_a = x;
+        field_72448_b = y;
+        field_72449_c = z;
     }
 }

@@ -2,8 +2,11 @@
 package net.minecraft.util.text;
 
 public class TextComponentString {
-    public TextComponentString() {
+    private final String text;
+
+    public TextComponentString(String text) {
+        this.text = text;
     }
-    public TextComponentString(String p0) {
-    }
+    public String func_150260_c() { return text; }
+    public String toString() { return text; }
 }

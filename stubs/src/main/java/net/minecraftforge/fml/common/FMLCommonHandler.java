@@ -4,8 +4,11 @@ package net.minecraftforge.fml.common;
 import net.minecraft.server.MinecraftServer;
 
 public class FMLCommonHandler {
-    public FMLCommonHandler() {
-    }
-    public MinecraftServer getMinecraftServerInstance() { return null; }
-    public static FMLCommonHandler instance() { return null; }
+    private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+    private MinecraftServer server;
+
+    public static FMLCommonHandler instance() { return INSTANCE; }
+    /** The running server, or null. */
+    public MinecraftServer getMinecraftServerInstance() { return server; }
+    public void setServer(MinecraftServer server) { this.server = server; }
 }

@@ -3,6 +3,7 @@ package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import net.minecraftforge.fml.relauncher.Side;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
@@ -14,6 +15,7 @@ public @interface Mod {
     @Retention(RetentionPolicy.RUNTIME)
     public @interface EventBusSubscriber {
         String modid() default "";
+        Side[] value() default { Side.CLIENT, Side.SERVER };
     }
 
     @Retention(RetentionPolicy.RUNTIME)

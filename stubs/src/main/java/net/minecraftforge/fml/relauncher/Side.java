@@ -2,5 +2,5 @@
 package net.minecraftforge.fml.relauncher;
 
 public enum Side {
-    CLIENT;
+    CLIENT, SERVER;
 }

@@ -1,8 +1,7 @@
 // Stand-in for Scape and Run: Parasites: only what this mod calls.
 package com.dhanantry.scapeandrunparasites.client.particle;
 
+/** Particles only draw: inert. */
 public class ParticleSpawner {
-    public ParticleSpawner() {
-    }
-    public static void spawnParticle(SRPEnumParticle p0, double p1, double p2, double p3, double p4, double p5, double p6, int p7, int p8, int p9) {}
+    public static void spawnParticle(SRPEnumParticle particle, double x, double y, double z, double vx, double vy, double vz, int a, int b, int c) {}
 }

@@ -2,9 +2,7 @@
 package com.dhanantry.scapeandrunparasites.util.config;
 
 public class SRPConfig {
-    public static String[] adaptationDimStrong;
-    public static String[] entitiesWillAttack;
-    public static String[] mobattackingBlackList;
-    public SRPConfig() {
-    }
+    public static String[] adaptationDimStrong = { "0;1", "-1;2", "1;2" };
+    public static String[] entitiesWillAttack = { "minecraft" };
+    public static String[] mobattackingBlackList = { "minecraft:villager" };
 }

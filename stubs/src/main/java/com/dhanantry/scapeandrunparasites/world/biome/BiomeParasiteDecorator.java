@@ -3,7 +3,6 @@ package com.dhanantry.scapeandrunparasites.world.biome;
 
 import net.minecraft.world.biome.BiomeDecorator;
 
+/** Decorates as the host's decorator does, with the counts and features the biome sets. */
 public class BiomeParasiteDecorator extends BiomeDecorator {
-    public BiomeParasiteDecorator() {
-    }
 }

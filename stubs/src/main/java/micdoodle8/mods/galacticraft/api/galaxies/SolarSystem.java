@@ -4,10 +4,14 @@ package micdoodle8.mods.galacticraft.api.galaxies;
 import micdoodle8.mods.galacticraft.api.vector.Vector3;
 
 public class SolarSystem {
-    public SolarSystem() {
+    public final String name;
+    public final String galaxy;
+    public Star mainStar;
+    public Vector3 mapPosition;
+    public SolarSystem(String name, String galaxy) {
+        this.name = name;
+        this.galaxy = galaxy;
     }
-    public SolarSystem(String p0, String p1) {
-    }
-    public void setMainStar(Star p0) {}
-    public SolarSystem setMapPosition(Vector3 p0) { return null; }
+    public void setMainStar(Star star) { this.mainStar = star; }
+    public SolarSystem setMapPosition(Vector3 position) { this.mapPosition = position; return this; }
 }

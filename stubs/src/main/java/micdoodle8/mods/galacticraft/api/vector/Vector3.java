@@ -2,8 +2,10 @@
 package micdoodle8.mods.galacticraft.api.vector;
 
 public class Vector3 {
-    public Vector3() {
-    }
-    public Vector3(double p0, double p1, double p2) {
+    public final double x, y, z;
+    public Vector3(double x, double y, double z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
     }
 }

@@ -7,9 +7,10 @@ import net.minecraft.util.ResourceLocation;
 public abstract class Render<T extends Entity> {
     public float field_76987_f;
     public float field_76989_e;
-    public Render() {
-    }
-    public Render(RenderManager p0) {
+    protected final RenderManager field_76990_c;
+
+    protected Render(RenderManager renderManager) {
+        field_76990_c = renderManager;
     }
     protected ResourceLocation func_110775_a(T entity) { return null; }
     public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) {}

@@ -1,4 +1,4 @@
-// Stand-in for Mekanism: only what this mod calls.
+// Stand-in for Minecraft 1.12.2 / Forge: only what this mod calls.
 package net.minecraft.client.renderer.vertex;
 
 public class VertexFormat {

@@ -1,12 +1,23 @@
 // Stand-in for Minecraft 1.12.2 / Forge: only what this mod calls.
 package net.minecraft.world.gen.layer;
 
+/** A biome layer with a seeded LCG: the same world seed, layer seed and cell give the same draws. */
 public abstract class GenLayer {
-    public GenLayer() {
-    }
+    private static final long MUL = 6364136223846793005L, ADD = 1442695040888963407L;
+    private final long baseSeed;
+    private long worldGenSeed;
+    private long chunkSeed;
+
     public GenLayer(long p0) {
+        baseSeed = p0;
+        func_75905_a(0L);
     }
-    public int func_75902_a(int p0) { return 0; }
-    public void func_75903_a(int p0, int p1) {}
-    public int[] func_75904_a(int x, int z, int width, int depth) { return null; }
+    /** Sets the world seed the cells are drawn from. */
+    public void func_75905_a(long seed) { worldGenSeed = (seed * MUL + ADD) ^ baseSeed; }
+    public void func_75903_a(long x, long z) { chunkSeed = ((worldGenSeed * MUL + x) * MUL + z) * MUL + ADD; }
+    public int func_75902_a(int bound) {
+        chunkSeed = chunkSeed * MUL + ADD;
+        return (int) ((chunkSeed >>> 33) % bound);
+    }
+    public abstract int[] func_75904_a(int x, int z, int width, int depth);
 }

@@ -2,7 +2,5 @@
 package net.minecraft.world.gen.layer;
 
 public class IntCache {
-    public IntCache() {
-    }
-    public static int[] func_76445_a(int p0) { return null; }
+    public static int[] func_76445_a(int p0) { return new int[p0]; }
 }

@@ -4,7 +4,5 @@ package net.minecraft.world.storage.loot;
 import net.minecraft.util.ResourceLocation;
 
 public class LootTableList {
-    public static ResourceLocation field_186424_f;
-    public LootTableList() {
-    }
+    public static ResourceLocation field_186424_f = new ResourceLocation("minecraft", "chests/abandoned_mineshaft");
 }

@@ -4,7 +4,13 @@ package net.minecraftforge.fml.common.event;
 import java.io.File;
 
 public class FMLPreInitializationEvent {
-    public FMLPreInitializationEvent() {
+    private final File configDir;
+
+    public FMLPreInitializationEvent(File configDir) {
+        this.configDir = configDir;
     }
-    public File getModConfigurationDirectory() { return null; }
+
+    public File getModConfigurationDirectory() {
+        return configDir;
+    }
 }

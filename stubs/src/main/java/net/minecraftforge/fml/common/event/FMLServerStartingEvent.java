@@ -2,9 +2,17 @@
 package net.minecraftforge.fml.common.event;
 
 import net.minecraft.command.CommandBase;
+import net.minecraft.server.MinecraftServer;
 
 public class FMLServerStartingEvent {
-    public FMLServerStartingEvent() {
+    private final MinecraftServer server;
+
+    public FMLServerStartingEvent(MinecraftServer server) {
+        this.server = server;
     }
-    public void registerServerCommand(CommandBase p0) {}
+
+    /** Hands the command to the server's command manager. */
+    public void registerServerCommand(CommandBase command) {
+        server.func_71187_D().func_71560_a(command);
+    }
 }

@@ -2,10 +2,29 @@
 package net.minecraftforge.fml.common.eventhandler;
 
 public class Event {
+    private boolean canceled;
+    private Result result = Result.DEFAULT;
+
     public Event() {
     }
 
+    public boolean isCanceled() {
+        return canceled;
+    }
+
+    public void setCanceled(boolean cancel) {
+        canceled = cancel;
+    }
+
+    public Result getResult() {
+        return result;
+    }
+
+    public void setResult(Result value) {
+        result = value;
+    }
+
     public enum Result {
-        DENY;
+        DENY, DEFAULT, ALLOW;
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for Scape and Run: Parasites: only what this mod calls.
 package com.dhanantry.scapeandrunparasites.world.gen.feature;
 
-import net.minecraft.world.gen.feature.WorldGenerator;
+import com.dhanantry.scapeandrunparasites.block.BlockParasiteBush;
 
-public class WorldGenParasiteTenFlower extends WorldGenerator {
-    public WorldGenParasiteTenFlower() {
-    }
-    public WorldGenParasiteTenFlower(boolean p0) {
+/** A small patch of tendril bushes. */
+public class WorldGenParasiteTenFlower extends WorldGenParasiteBush {
+    public WorldGenParasiteTenFlower(boolean notify) {
+        super(notify, BlockParasiteBush.EnumType.TENDRIL, 3);
     }
 }

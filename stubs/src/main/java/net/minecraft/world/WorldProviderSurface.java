@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 / Forge: the overworld's provider.
+package net.minecraft.world;
+
+public class WorldProviderSurface extends WorldProvider {
+}
