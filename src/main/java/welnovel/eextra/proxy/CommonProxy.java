@@ -23,6 +23,7 @@ import welnovel.eextra.world.gen.WorldGenCenter;
 import welnovel.eextra.wwgalacticraft.ParasitePlanetModule;
 
 import net.minecraft.item.Item;
+import net.minecraft.world.WorldProvider;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
@@ -127,5 +128,11 @@ public class CommonProxy {
    * Empty here; this class registers no models.
    */
   public void registerModel(Item itemIn, int meta) {
+  }
+  
+  /**
+   * Called by the parasitic world providers on init; the sky and cloud renderers are client-only.
+   */
+  public void setWorldRenderers(WorldProvider provider) {
   }
 }

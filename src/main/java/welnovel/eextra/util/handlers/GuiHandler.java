@@ -3,6 +3,7 @@ package welnovel.eextra.util.handlers;
 import welnovel.eextra.Reference;
 import welnovel.eextra.tileentity.TileEntityCabinet;
 
+import net.minecraft.client.gui.inventory.GuiDispenser;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.ContainerDispenser;
 import net.minecraft.util.math.BlockPos;
@@ -27,10 +28,13 @@ public class GuiHandler implements IGuiHandler {
     }
 
     /**
-     * No screen is made here, so the client shows none for any id.
+     * GUI_CABINET: the dispenser-like screen over the same container the server opens.
      */
     @Override
     public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
+        if (ID == Reference.GUI_CABINET) {
+            return new GuiDispenser(player.field_71071_by, (TileEntityCabinet) world.func_175625_s(new BlockPos(x, y, z)));
+        }
         return null;
     }
 }

@@ -1,5 +1,6 @@
 package welnovel.eextra.world.dimension;
 
+import welnovel.eextra.Main;
 import welnovel.eextra.init.DimensionInit;
 import welnovel.eextra.util.config.EEXTRAConfigWorld;
 import welnovel.eextra.world.biomes.provider.BiomeProviderParasiticWorld;
@@ -36,6 +37,7 @@ public class DimensionParasiticWorld extends WorldProvider {
         // No nether-style behaviour, while a skylight is present.
         field_76576_e = false;
         field_191067_f = true;
+        Main.proxy.setWorldRenderers(this);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package welnovel.eextra.world.dimension;
 
+import welnovel.eextra.Main;
 import welnovel.eextra.util.config.EEXTRAConfigWorld;
 import welnovel.eextra.world.biomes.provider.BiomeProviderParasiticWorld;
 
@@ -35,6 +36,7 @@ public class DimensionParasiticWorldREPLACEProject extends WorldProvider
         field_76578_c = new BiomeProviderParasiticWorld(field_76579_a.func_72905_C());
         field_76576_e = false;
         field_191067_f = true;
+        Main.proxy.setWorldRenderers(this);
     }
 
     @Override

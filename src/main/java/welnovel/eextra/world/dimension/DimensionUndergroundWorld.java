@@ -43,9 +43,9 @@ public class DimensionUndergroundWorld extends WorldProviderHell
     @Override
     public int getRespawnDimension(EntityPlayerMP playerMP)
     {
-        // Respawning sends the player to the dimension whose id is set in config, not to dimension
-        // 0.
-        return EEXTRAConfigWorld.DIMENSION_PARASITIC_WORLD_ID;
+        // Respawning sends the player to the parasitic world: the id set in config, or 0 where it
+        // replaces the overworld.
+        return DimensionInit.PARASITIC_WORLD.func_186068_a();
     }
 
     @Override

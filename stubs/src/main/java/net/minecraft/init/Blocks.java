@@ -7,6 +7,8 @@ import net.minecraft.block.BlockColored;
 import net.minecraft.block.BlockPlanks;
 import net.minecraft.block.BlockRail;
 import net.minecraft.block.BlockSkull;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.BlockStoneBrick;
 import net.minecraft.block.material.Material;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
@@ -39,6 +41,8 @@ public class Blocks {
     public static final Block field_150435_aG = register("clay", new Block(Material.field_151571_B));
     public static final Block field_150434_aF = register("cactus", new Block(Material.field_151585_k));
     public static final Block field_150436_aH = register("reeds", new Block(Material.field_151585_k));
+    public static final Block field_150417_aV = register("stonebrick", new BlockStoneBrick());
+    public static final Block field_150390_bg = register("stone_brick_stairs", new BlockStairs(field_150417_aV.func_176223_P()) {});
     public static final Block field_150411_aY = register("iron_bars", new Block(Material.field_151573_f));
     public static final Block field_150412_bA = register("emerald_ore", new Block(Material.field_151576_e));
     public static final Block field_150465_bP = register("skull", new BlockSkull());

@@ -30,6 +30,11 @@ public class ItemBlock extends Item {
         return field_150939_a.func_149739_a();
     }
 
+    /** The tooltip lines are the block's. */
+    public void func_77624_a(ItemStack stack, World world, java.util.List<String> tooltip, net.minecraft.client.util.ITooltipFlag flag) {
+        field_150939_a.func_190948_a(stack, world, tooltip, flag);
+    }
+
     /** onItemUse: places the block (in the clicked block if air, else beside it) as its placement rules say. */
     public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
         ItemStack stack = hand == EnumHand.MAIN_HAND ? player.func_184614_ca() : ItemStack.field_190927_a;

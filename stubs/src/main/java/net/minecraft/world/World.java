@@ -20,6 +20,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeProvider;
 import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.IChunkGenerator;
@@ -34,6 +35,8 @@ public abstract class World implements IBlockAccess {
     public List<Entity> field_72996_f = new ArrayList<>();
     public List<EntityPlayer> field_73010_i = new ArrayList<>();
     public List<Entity> field_73007_j = new ArrayList<>();
+    /** The tile entities of the loaded chunks. */
+    public final List<TileEntity> field_147482_g = new ArrayList<>();
     public WorldProvider field_73011_w;
     public Random field_73012_v = new Random();
     public IChunkGenerator chunkGenerator;
@@ -109,9 +112,15 @@ public abstract class World implements IBlockAccess {
         if (te == null) return;
         te.field_145850_b = this;
         te.field_174879_c = pos;
+        func_175713_t(pos);
         func_72964_e(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4).setTileEntity(pos, te);
+        field_147482_g.add(te);
     }
-    public void func_175713_t(BlockPos pos) { func_72964_e(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4).setTileEntity(pos, null); }
+    public void func_175713_t(BlockPos pos) {
+        Chunk chunk = func_72964_e(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4);
+        field_147482_g.remove(chunk.getTileEntity(pos));
+        chunk.setTileEntity(pos, null);
+    }
 
     /** Block light: the brightest light-giving block's level less its block distance; sky light: 15 at or above the top block. */
     public int func_175642_b(EnumSkyBlock type, BlockPos pos) {
@@ -129,6 +138,7 @@ public abstract class World implements IBlockAccess {
         while (y >= 0 && func_175623_d(new BlockPos(pos.func_177958_n(), y, pos.func_177952_p()))) y--;
         return new BlockPos(pos.func_177958_n(), y + 1, pos.func_177952_p());
     }
+    public BiomeProvider func_72959_q() { return field_73011_w.field_76578_c; }
     public Biome func_180494_b(BlockPos pos) {
         return field_73011_w == null || field_73011_w.field_76578_c == null ? Biome.PLAINS : field_73011_w.field_76578_c.func_180631_a(pos);
     }

@@ -46,6 +46,11 @@ public abstract class WorldProvider {
     public int getRespawnDimension(EntityPlayerMP playerMP) { return 0; }
     /** The top of the world above 0, 0. */
     public BlockPos getSpawnPoint() { return field_76579_a.func_175672_r(BlockPos.field_177992_a); }
+    private net.minecraftforge.client.IRenderHandler skyRenderer, cloudRenderer;
+    public net.minecraftforge.client.IRenderHandler getSkyRenderer() { return skyRenderer; }
+    public void setSkyRenderer(net.minecraftforge.client.IRenderHandler renderer) { skyRenderer = renderer; }
+    public net.minecraftforge.client.IRenderHandler getCloudRenderer() { return cloudRenderer; }
+    public void setCloudRenderer(net.minecraftforge.client.IRenderHandler renderer) { cloudRenderer = renderer; }
 
     public enum WorldSleepResult {
         ALLOW, DENY, BED_EXPLODES;
