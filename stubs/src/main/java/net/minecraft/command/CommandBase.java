@@ -7,8 +7,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 
 public abstract class CommandBase {
-    public CommandBase() {
-    }
     public abstract void func_184881_a(MinecraftServer minecraftServer, ICommandSender iCommandSender, String[] strings) throws CommandException;
     /** Required permission level (as MC: 4 unless a command says otherwise). */
     public int func_82362_a() { return 4; }

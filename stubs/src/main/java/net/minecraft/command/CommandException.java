@@ -2,8 +2,6 @@
 package net.minecraft.command;
 
 public class CommandException extends Exception {
-    public CommandException() {
-    }
     public CommandException(String message, Object... args) {
         super(String.format(message, args));
     }

@@ -7,8 +7,6 @@ import net.minecraft.entity.Entity;
 public class Teleporter {
     protected WorldServer field_85192_a;
 
-    public Teleporter() {
-    }
     public Teleporter(WorldServer world) {
         this.field_85192_a = world;
     }

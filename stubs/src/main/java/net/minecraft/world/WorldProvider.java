@@ -22,8 +22,6 @@ public abstract class WorldProvider {
     public World field_76579_a;
     private int dimension;
 
-    public WorldProvider() {
-    }
     /** Binds the provider to its world, then init (func_76572_b). */
     public void func_76558_a(World world) {
         field_76579_a = world;

@@ -5,7 +5,5 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.WorldClient;
 
 public abstract class IRenderHandler {
-    public IRenderHandler() {
-    }
     public void render(float partialTicks, WorldClient world, Minecraft mc) {}
 }

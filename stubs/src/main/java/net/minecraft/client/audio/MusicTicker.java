@@ -2,8 +2,6 @@
 package net.minecraft.client.audio;
 
 public class MusicTicker {
-    public MusicTicker() {
-    }
 
     public enum MusicType {
         END, NETHER;

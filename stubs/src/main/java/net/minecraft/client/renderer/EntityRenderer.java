@@ -2,7 +2,5 @@
 package net.minecraft.client.renderer;
 
 public class EntityRenderer {
-    public EntityRenderer() {
-    }
     public void func_175072_h() {}
 }

@@ -2,8 +2,6 @@
 package net.minecraft.client.renderer;
 
 public class GlStateManager {
-    public GlStateManager() {
-    }
     public static void func_179084_k() {}
     public static void func_179089_o() {}
     public static void func_179090_x() {}

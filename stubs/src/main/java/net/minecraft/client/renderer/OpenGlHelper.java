@@ -3,7 +3,5 @@ package net.minecraft.client.renderer;
 
 public class OpenGlHelper {
     public static int field_77476_b;
-    public OpenGlHelper() {
-    }
     public static void func_77475_a(int p0, float p1, int p2) {}
 }

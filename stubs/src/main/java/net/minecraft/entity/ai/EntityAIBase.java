@@ -4,8 +4,6 @@ package net.minecraft.entity.ai;
 public abstract class EntityAIBase {
     private int mutexBits;
 
-    public EntityAIBase() {
-    }
     public void func_75246_d() {}
     public void func_75248_a(int p0) { mutexBits = p0; }
     public int func_75247_h() { return mutexBits; }

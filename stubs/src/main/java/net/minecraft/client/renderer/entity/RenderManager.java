@@ -4,6 +4,4 @@ package net.minecraft.client.renderer.entity;
 public class RenderManager {
     public float field_78732_j;
     public float field_78735_i;
-    public RenderManager() {
-    }
 }

@@ -4,7 +4,5 @@ package net.minecraft.client.renderer.texture;
 import net.minecraft.util.ResourceLocation;
 
 public class TextureManager {
-    public TextureManager() {
-    }
     public void func_110577_a(ResourceLocation p0) {}
 }

@@ -4,6 +4,4 @@ package net.minecraft.client.renderer.vertex;
 public class DefaultVertexFormats {
     public static VertexFormat field_181707_g;
     public static VertexFormat field_181712_l;
-    public DefaultVertexFormats() {
-    }
 }

@@ -2,8 +2,6 @@
 package net.minecraft.world.gen.feature;
 
 public abstract class WorldGenAbstractTree extends WorldGenerator {
-    public WorldGenAbstractTree() {
-    }
     public WorldGenAbstractTree(boolean notify) {
     }
 }

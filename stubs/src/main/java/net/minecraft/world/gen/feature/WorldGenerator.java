@@ -7,8 +7,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class WorldGenerator {
-    public WorldGenerator() {
-    }
     public boolean func_180709_b(World world, Random rand, BlockPos pos) { return false; }
     protected void func_175903_a(World world, BlockPos pos, IBlockState state) { world.func_180501_a(pos, state, 2); }
 

@@ -2,6 +2,4 @@
 package net.minecraftforge.fml.common.event;
 
 public class FMLServerStoppedEvent {
-    public FMLServerStoppedEvent() {
-    }
 }

@@ -5,8 +5,6 @@ public class Event {
     private boolean canceled;
     private Result result = Result.DEFAULT;
 
-    public Event() {
-    }
 
     public boolean isCanceled() {
         return canceled;

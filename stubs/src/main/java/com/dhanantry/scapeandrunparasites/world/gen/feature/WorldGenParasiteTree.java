@@ -13,6 +13,7 @@ public class WorldGenParasiteTree extends WorldGenAbstractTree {
     protected final int flags;
 
     public WorldGenParasiteTree(boolean notify) {
+        super(notify);
         this.flags = notify ? 3 : 2;
     }
 

@@ -12,6 +12,7 @@ public class WorldGenParasiteTreeThin extends WorldGenAbstractTree {
     private final int flags;
 
     public WorldGenParasiteTreeThin(boolean notify) {
+        super(notify);
         this.flags = notify ? 3 : 2;
     }
 

@@ -4,6 +4,4 @@ package micdoodle8.mods.galacticraft.planets.venus.world.gen;
 import net.minecraft.world.biome.BiomeProvider;
 
 public class BiomeProviderVenus extends BiomeProvider {
-    public BiomeProviderVenus() {
-    }
 }
