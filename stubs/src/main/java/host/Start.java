@@ -21,6 +21,9 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
@@ -122,19 +125,34 @@ public class Start {
     }
 
     /** Args: [--client] [--mods a,b,c] [--dir run]; then each line of input is a console command. */
-    public static void main(String[] args) throws IOException {
+    public static void main(String[] args) throws InterruptedException {
         List<String> list = Arrays.asList(args);
         int mods = list.indexOf("--mods");
         int dir = list.indexOf("--dir");
         load(list.contains("--client") ? Side.CLIENT : Side.SERVER,
             mods < 0 ? Collections.<String>emptyList() : Arrays.asList(list.get(mods + 1).split(",")),
             new File(dir < 0 ? "run" : list.get(dir + 1)));
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        for (String line = in.readLine(); line != null; line = in.readLine()) {
-            if (!line.trim().isEmpty()) server.executeConsoleCommand(line.trim());
+        // The console is read beside the server loop, which ticks the worlds 20 times a second and
+        // runs each line between two ticks; the end of input stops the server.
+        BlockingQueue<String> lines = new LinkedBlockingQueue<>();
+        Thread console = new Thread(() -> {
+            try (BufferedReader in = new BufferedReader(new InputStreamReader(System.in))) {
+                for (String line = in.readLine(); line != null; line = in.readLine()) lines.add(line.trim());
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            lines.add(END);
+        });
+        console.setDaemon(true);
+        console.start();
+        for (String line = ""; line != END; line = lines.poll(50, TimeUnit.MILLISECONDS)) {
+            if (line == null) server.tick();
+            else if (!line.isEmpty()) server.executeConsoleCommand(line);
         }
         stop();
     }
+
+    private static final String END = new String("end of input");
 
     private static <T extends IForgeRegistryEntry<T>> void register(IForgeRegistry<T> registry) {
         MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>((ForgeRegistry<T>) registry));
