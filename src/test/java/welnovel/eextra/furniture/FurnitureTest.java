@@ -15,6 +15,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -68,9 +69,15 @@ class FurnitureTest {
                 continue;
             }
             TileEntityCabinet tile = (TileEntityCabinet) world.func_175625_s(pos);
-            for (int i = 0; i < 9; i++) {
-                assertEquals(Items.field_151042_j, tile.func_70301_a(i).func_77973_b());
-                assertEquals(3, tile.func_70301_a(i).func_190916_E());
+            // as its chunk is saved and loaded again
+            TileEntityCabinet loaded = new TileEntityCabinet();
+            loaded.func_145839_a(tile.func_189515_b(new NBTTagCompound()));
+            assertEquals(pos, loaded.func_174877_v());
+            for (TileEntityCabinet cabinet : new TileEntityCabinet[] {tile, loaded}) {
+                for (int i = 0; i < 9; i++) {
+                    assertEquals(Items.field_151042_j, cabinet.func_70301_a(i).func_77973_b());
+                    assertEquals(3, cabinet.func_70301_a(i).func_190916_E());
+                }
             }
         }
     }

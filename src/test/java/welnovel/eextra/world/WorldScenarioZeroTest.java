@@ -3,11 +3,13 @@ package welnovel.eextra.world;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import host.Start;
 import welnovel.eextra.TestMod;
+import welnovel.eextra.entity.EntityWalkingTree;
 import welnovel.eextra.init.BiomeInit;
 import welnovel.eextra.init.BlockInit;
 import welnovel.eextra.init.DimensionInit;
@@ -21,8 +23,11 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.List;
+import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -30,6 +35,8 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.DimensionType;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeProvider;
 import net.minecraft.world.chunk.Chunk;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
@@ -88,6 +95,23 @@ class WorldScenarioZeroTest {
             }
         }
         assertTrue(sea);
+    }
+
+    @Test
+    void citySpotHasTheCityBiomeAndItsConfiguredMobs() {
+        // the first default city is at chunk 40, 40, its biome 12 chunks around it
+        BlockPos city = new BlockPos(40 * 16 + 100, 64, 40 * 16 - 100);
+        assertSame(BiomeInit.WASTELAND_CITY, parasitic.func_180494_b(city));
+        // "eextra:walking_tree;1;5;1;1": a monster of weight 5
+        assertTrue(parasitic.chunkGenerator.func_177458_a(EnumCreatureType.MONSTER, city).stream()
+                .anyMatch(mob -> mob.field_76300_b == EntityWalkingTree.class && mob.field_76292_a == 5));
+
+        BiomeProvider biomes = parasitic.func_72959_q();
+        List<Biome> cityOnly = Collections.singletonList(BiomeInit.WASTELAND_CITY);
+        assertSame(BiomeInit.WASTELAND_CITY, parasitic.func_180494_b(biomes.func_180630_a(640, 640, 256, cityOnly, new Random(1))));
+        assertNull(biomes.func_180630_a(0, 0, 256, cityOnly, new Random(1)));
+        assertTrue(biomes.func_76940_a(640, 640, 100, cityOnly));
+        assertFalse(biomes.func_76940_a(640, 640, 256, cityOnly));
     }
 
     @Test

@@ -6,9 +6,11 @@ import com.dhanantry.scapeandrunparasites.init.SRPBlocks;
 import welnovel.eextra.init.BlockInit;
 import welnovel.eextra.util.config.EEXTRAConfigWorld;
 
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -20,7 +22,8 @@ import net.minecraft.world.gen.IChunkGenerator;
 /**
  * Terrain of the parasitic world: parasite rubble on bedrock, as high as the biomes around each
  * column and a seeded noise make it, under its biome's top and filler blocks; below y 63 lies a sea
- * of dead water, or of water when useDeadWater is off. Populating decorates the chunk with its biome.
+ * of dead water, or of water when useDeadWater is off. Populating decorates the chunk with its biome,
+ * and the mobs of a spot are its biome's. There are no structures.
  */
 public class ChunkGeneratorParasiticWorld implements IChunkGenerator {
     /** The stone of the mod's worlds, which ore veins replace. */
@@ -57,7 +60,13 @@ public class ChunkGeneratorParasiticWorld implements IChunkGenerator {
             }
             surface(primer, bx, height - 1, bz, biomes[(bz + 8) * 32 + bx + 8]);
         }
-        return new Chunk(world, primer, x, z);
+        return lit(new Chunk(world, primer, x, z));
+    }
+
+    /** The chunk with its sky light worked out, as a new chunk is handed back. */
+    protected static Chunk lit(Chunk chunk) {
+        chunk.func_76603_b();
+        return chunk;
     }
 
     @Override
@@ -65,6 +74,30 @@ public class ChunkGeneratorParasiticWorld implements IChunkGenerator {
         BlockPos pos = new BlockPos(x * 16, 0, z * 16);
         rand.setSeed(x * 341873128712L + z * 132897987541L ^ seed);
         world.func_180494_b(pos.func_177982_a(16, 0, 16)).func_180624_a(world, rand, pos);
+    }
+
+    @Override
+    public boolean func_185933_a(Chunk chunk, int x, int z) {
+        return false;
+    }
+
+    @Override
+    public List<Biome.SpawnListEntry> func_177458_a(EnumCreatureType type, BlockPos pos) {
+        return world.func_180494_b(pos).func_76747_a(type);
+    }
+
+    @Override
+    public BlockPos func_180513_a(World world, String structureName, BlockPos pos, boolean findUnexplored) {
+        return null;
+    }
+
+    @Override
+    public void func_180514_a(Chunk chunk, int x, int z) {
+    }
+
+    @Override
+    public boolean func_193414_a(World world, String structureName, BlockPos pos) {
+        return false;
     }
 
     /** The biome's top block at y and its filler in the three blocks below. */

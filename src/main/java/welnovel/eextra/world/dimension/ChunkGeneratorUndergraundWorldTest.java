@@ -32,6 +32,6 @@ public class ChunkGeneratorUndergraundWorldTest extends ChunkGeneratorParasiticW
             }
             surface(primer, bx, floor, bz, biomes[i]);
         }
-        return new Chunk(world, primer, x, z);
+        return lit(new Chunk(world, primer, x, z));
     }
 }

@@ -12,7 +12,6 @@ import net.minecraft.world.biome.BiomeProvider;
 import net.minecraft.world.biome.BiomeProviderSingle;
 import net.minecraft.world.gen.ChunkGeneratorFlat;
 import net.minecraft.world.gen.IChunkGenerator;
-import net.minecraftforge.common.DimensionManager;
 
 /** A dimension's settings; the base is the plain overworld (plains on flat stone ground). */
 public abstract class WorldProvider {
@@ -30,7 +29,7 @@ public abstract class WorldProvider {
     public void func_76572_b() { field_76578_c = new BiomeProviderSingle(Biome.PLAINS); }
     public void setDimension(int id) { dimension = id; }
     public int getDimension() { return dimension; }
-    public DimensionType func_186058_p() { return DimensionManager.getProviderType(dimension); }
+    public abstract DimensionType func_186058_p();
     public IChunkGenerator func_186060_c() { return new ChunkGeneratorFlat(field_76579_a, Blocks.field_150348_b.func_176223_P(), 64); }
     public WorldSleepResult canSleepAt(EntityPlayer player, BlockPos pos) { return func_76567_e() ? WorldSleepResult.ALLOW : WorldSleepResult.BED_EXPLODES; }
     public BlockPos func_177496_h() { return null; }

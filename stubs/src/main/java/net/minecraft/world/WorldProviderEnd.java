@@ -11,4 +11,5 @@ public class WorldProviderEnd extends WorldProvider {
     public IChunkGenerator func_186060_c() { return new ChunkGeneratorFlat(field_76579_a, null, 0); }
     public boolean func_76567_e() { return false; }
     public boolean func_76569_d() { return false; }
+    public DimensionType func_186058_p() { return DimensionType.THE_END; }
 }

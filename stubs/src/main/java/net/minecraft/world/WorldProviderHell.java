@@ -19,4 +19,5 @@ public class WorldProviderHell extends WorldProvider {
     public IChunkGenerator func_186060_c() { return new ChunkGeneratorFlat(field_76579_a, Blocks.field_150424_aL.func_176223_P(), 32); }
     public boolean func_76567_e() { return false; }
     public boolean func_76569_d() { return false; }
+    public DimensionType func_186058_p() { return DimensionType.NETHER; }
 }

@@ -5,5 +5,5 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.WorldClient;
 
 public abstract class IRenderHandler {
-    public void render(float partialTicks, WorldClient world, Minecraft mc) {}
+    public abstract void render(float partialTicks, WorldClient world, Minecraft mc);
 }

@@ -4,13 +4,19 @@ import welnovel.eextra.init.BiomeInit;
 import welnovel.eextra.util.config.EEXTRAConfigWorld;
 import welnovel.eextra.world.biomes.layer.GenLayerBiomesParasiticWorld;
 
+import java.util.Arrays;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeProvider;
 
 /**
  * Biomes of the parasitic world: the weighted table of GenLayerBiomesParasiticWorld, one draw per
  * square cell of its scale, and the wasteland city within biomeSizeSpawn chunks of each city of
- * coordinateCitySpawnParasiteDimension.
+ * coordinateCitySpawnParasiteDimension. The spawn search and the generation biomes read the same
+ * rule in 4-block cells.
  */
 public class BiomeProviderParasiticWorld extends BiomeProvider {
     private final GenLayerBiomesParasiticWorld layer;
@@ -22,7 +28,7 @@ public class BiomeProviderParasiticWorld extends BiomeProvider {
     }
 
     @Override
-    public Biome[] func_76933_b(Biome[] biomes, int x, int z, int width, int length) {
+    public Biome[] func_76931_a(Biome[] biomes, int x, int z, int width, int length, boolean cacheFlag) {
         if (biomes == null || biomes.length < width * length) biomes = new Biome[width * length];
         int cellX = Math.floorDiv(x, layer.da), cellZ = Math.floorDiv(z, layer.da);
         int cellWidth = Math.floorDiv(x + width - 1, layer.da) - cellX + 1;
@@ -32,6 +38,35 @@ public class BiomeProviderParasiticWorld extends BiomeProvider {
             biomes[i] = city(bx, bz) ? BiomeInit.WASTELAND_CITY : Biome.func_150568_d(cells[(Math.floorDiv(bz, layer.da) - cellZ) * cellWidth + Math.floorDiv(bx, layer.da) - cellX]);
         }
         return biomes;
+    }
+
+    /** The biomes of 4-block cells (x, z, width and height count cells), each the biome at its corner. */
+    @Override
+    public Biome[] func_76937_a(Biome[] biomes, int x, int z, int width, int height) {
+        if (biomes == null || biomes.length < width * height) biomes = new Biome[width * height];
+        for (int i = 0; i < width * height; i++) {
+            biomes[i] = this.func_76931_a(null, x + i % width << 2, z + i / width << 2, 1, 1, false)[0];
+        }
+        return biomes;
+    }
+
+    /** A random cell corner within range of x, z whose biome is one of biomes, or null when there is none. */
+    @Override
+    public BlockPos func_180630_a(int x, int z, int range, List<Biome> biomes, Random random) {
+        int cellX = x - range >> 2, cellZ = z - range >> 2, width = (x + range >> 2) - cellX + 1;
+        Biome[] cells = this.func_76937_a(null, cellX, cellZ, width, (z + range >> 2) - cellZ + 1);
+        BlockPos found = null;
+        for (int i = 0, count = 0; i < cells.length; i++) {
+            if (biomes.contains(cells[i]) && random.nextInt(++count) == 0) found = new BlockPos(cellX + i % width << 2, 0, cellZ + i / width << 2);
+        }
+        return found;
+    }
+
+    /** Whether every cell within radius of x, z has an allowed biome. */
+    @Override
+    public boolean func_76940_a(int x, int z, int radius, List<Biome> allowed) {
+        int cellX = x - radius >> 2, cellZ = z - radius >> 2;
+        return allowed.containsAll(Arrays.asList(this.func_76937_a(null, cellX, cellZ, (x + radius >> 2) - cellX + 1, (z + radius >> 2) - cellZ + 1)));
     }
 
     /**

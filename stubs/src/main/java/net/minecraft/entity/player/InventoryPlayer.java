@@ -19,6 +19,21 @@ public class InventoryPlayer implements net.minecraft.inventory.IInventory {
     public ItemStack func_70301_a(int index) { return field_70462_a.get(index); }
     public void func_70299_a(int index, ItemStack stack) { field_70462_a.set(index, stack); }
     public String func_70005_c_() { return "container.inventory"; }
+    public boolean func_191420_l() { return field_70462_a.stream().allMatch(ItemStack::func_190926_b); }
+    public ItemStack func_70298_a(int index, int count) { return net.minecraft.inventory.ItemStackHelper.func_188382_a(field_70462_a, index, count); }
+    public ItemStack func_70304_b(int index) { return net.minecraft.inventory.ItemStackHelper.func_188383_a(field_70462_a, index); }
+    public int func_70297_j_() { return 64; }
+    public void func_70296_d() {}
+    public boolean func_70300_a(EntityPlayer player) { return !field_70458_d.field_70128_L; }
+    public void func_174889_b(EntityPlayer player) {}
+    public void func_174886_c(EntityPlayer player) {}
+    public boolean func_94041_b(int index, ItemStack stack) { return true; }
+    public int func_174887_a_(int id) { return 0; }
+    public void func_174885_b(int id, int value) {}
+    public int func_174890_g() { return 0; }
+    public void func_174888_l() { java.util.Collections.fill(field_70462_a, ItemStack.field_190927_a); }
+    public boolean func_145818_k_() { return false; }
+    public net.minecraft.util.text.ITextComponent func_145748_c_() { return new net.minecraft.util.text.TextComponentTranslation(func_70005_c_()); }
     public ItemStack func_70448_g() { return field_70462_a.get(field_70461_c); }
     /** Puts the stack in the selected slot if it is empty, else in the first empty slot. */
     public boolean func_70441_a(ItemStack stack) {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.12.2 / Forge: only what this mod calls.
 package net.minecraft.util.text;
 
-public class TextComponentString {
+public class TextComponentString implements ITextComponent {
     private final String text;
 
     public TextComponentString(String text) {

@@ -8,8 +8,8 @@ public class BiomeProviderSingle extends BiomeProvider {
     public BiomeProviderSingle(Biome p0) {
         this.biome = p0;
     }
-    public Biome[] func_76933_b(Biome[] biomes, int x, int z, int width, int length) {
-        biomes = super.func_76933_b(biomes, x, z, width, length);
+    public Biome[] func_76931_a(Biome[] biomes, int x, int z, int width, int length, boolean cacheFlag) {
+        if (biomes == null || biomes.length < width * length) biomes = new Biome[width * length];
         java.util.Arrays.fill(biomes, 0, width * length, biome);
         return biomes;
     }

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.12.2 / Forge: the vanilla dimensions' terrain (flat).
 package net.minecraft.world.gen;
 
+import java.util.List;
 import java.util.Random;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
@@ -35,4 +37,10 @@ public class ChunkGeneratorFlat implements IChunkGenerator {
         BlockPos pos = new BlockPos(x * 16, 0, z * 16);
         world.func_180494_b(pos.func_177982_a(16, 0, 16)).func_180624_a(world, new Random(world.func_72905_C() ^ ((long) x << 32 | z & 0xFFFFFFFFL)), pos);
     }
+    public List<Biome.SpawnListEntry> func_177458_a(EnumCreatureType type, BlockPos pos) { return world.func_180494_b(pos).func_76747_a(type); }
+    /** No structures. */
+    public boolean func_185933_a(Chunk chunk, int x, int z) { return false; }
+    public BlockPos func_180513_a(World world, String structureName, BlockPos pos, boolean findUnexplored) { return null; }
+    public void func_180514_a(Chunk chunk, int x, int z) {}
+    public boolean func_193414_a(World world, String structureName, BlockPos pos) { return false; }
 }

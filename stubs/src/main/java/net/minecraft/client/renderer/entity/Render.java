@@ -12,6 +12,6 @@ public abstract class Render<T extends Entity> {
     protected Render(RenderManager renderManager) {
         field_76990_c = renderManager;
     }
-    protected ResourceLocation func_110775_a(T entity) { return null; }
+    protected abstract ResourceLocation func_110775_a(T entity);
     public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks) {}
 }

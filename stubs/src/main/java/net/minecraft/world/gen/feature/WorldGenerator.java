@@ -7,7 +7,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class WorldGenerator {
-    public boolean func_180709_b(World world, Random rand, BlockPos pos) { return false; }
+    public abstract boolean func_180709_b(World world, Random rand, BlockPos pos);
     protected void func_175903_a(World world, BlockPos pos, IBlockState state) { world.func_180501_a(pos, state, 2); }
 
     /** Places the block up to tries times near pos, where the spot is free and the block below fits. */
