@@ -45,12 +45,12 @@ public class BiomeProvider {
     }
     /** A random spot within range of x, z whose biome is one of biomes, or null. */
     public BlockPos func_180630_a(int x, int z, int range, List<Biome> biomes, Random random) {
-        genBiomes.func_75904_a(x - range >> 2, z - range >> 2, (range >> 1) + 1, (range >> 1) + 1);
+        genBiomes.func_75904_a(x >> 2, z >> 2, 1, 1);
         return null;
     }
     /** Whether every biome within radius of x, z is allowed. */
     public boolean func_76940_a(int x, int z, int radius, List<Biome> allowed) {
-        genBiomes.func_75904_a(x - radius >> 2, z - radius >> 2, (radius >> 1) + 1, (radius >> 1) + 1);
+        genBiomes.func_75904_a(x >> 2, z >> 2, 1, 1);
         return false;
     }
 }
