@@ -85,9 +85,9 @@ public class EntityPortal extends EntityMob implements IPortalEntity {
 					 System.out.println(Arrays.toString(parts2)+" - EntityPortal: spawnMinions > damageWhenMinionsAppearEntityPortal > Error Length");
 					 return;
 				 }
-				 // Damage is nextInt(|a-b|+1) + b: "5;2" gives 2 to 5, while "2;5" gives 5 to 8.
+				 // Damage is nextInt(|a-b|+1) + min(a, b): "5;2" and "2;5" both give 2 to 5.
 				 // Non-integer parts throw NumberFormatException.
-				 func_70097_a(DamageSource.field_76366_f, field_70146_Z.nextInt(Math.abs(Integer.parseInt(parts2[0]) - Integer.parseInt(parts2[1])) + 1) + Integer.parseInt(parts2[1]));
+				 func_70097_a(DamageSource.field_76366_f, field_70146_Z.nextInt(Math.abs(Integer.parseInt(parts2[0]) - Integer.parseInt(parts2[1])) + 1) + Math.min(Integer.parseInt(parts2[0]), Integer.parseInt(parts2[1])));
 				 if(EEXTRAConfigMobs.effectWhenMinionsAppearEntityPortal)
 					 func_70690_d(new PotionEffect(MobEffects.field_82731_v, 200, 0));
 			 }

@@ -90,11 +90,11 @@ public class EntityPortalT3 extends EntityMob implements IPortalEntity{
 						field_70146_Z
 					);
 					this.field_70170_p.func_184133_a((EntityPlayer)null, this.func_180425_c(), SoundsHandler.portal_summon, SoundCategory.HOSTILE, 1.0F, 1.0F);
-					// The config is "a;b" and the self-damage is nextInt(|a-b|+1)+b, e.g. "3;8"
-					// gives 8..13. A non-integer part throws NumberFormatException.
+					// The config is "a;b" and the self-damage is nextInt(|a-b|+1)+min(a,b), e.g.
+					// "3;8" gives 3..8. A non-integer part throws NumberFormatException.
 					String[] parts2 = EEXTRAConfigMobs.damageWhenMinionsAppearEntityPortalT3.split(";");
 					if(parts2.length == 2) {
-						this.func_70097_a(DamageSource.field_76366_f, field_70146_Z.nextInt((Math.abs(Integer.parseInt(parts2[0]) - Integer.parseInt(parts2[1]))+ 1)) + Integer.parseInt(parts2[1]));
+						this.func_70097_a(DamageSource.field_76366_f, field_70146_Z.nextInt((Math.abs(Integer.parseInt(parts2[0]) - Integer.parseInt(parts2[1]))+ 1)) + Math.min(Integer.parseInt(parts2[0]), Integer.parseInt(parts2[1])));
 						// The effect lasts 100..700 ticks in steps of 100, with amplifier 0..4.
 						if(EEXTRAConfigMobs.effectWhenMinionsAppearEntityPortalT3) this.func_70690_d(new PotionEffect(MobEffects.field_82731_v, (this.field_70146_Z.nextInt(7) + 1) * 100, this.field_70146_Z.nextInt(5)));
 					}else {

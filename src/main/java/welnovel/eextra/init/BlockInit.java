@@ -1252,7 +1252,7 @@ public class BlockInit {
     public static final Block TITANIUM_FRAME_SCAFFOLD_STAIRS = new BlockStairBase("titanium_frame_scaffold_stairs",200,1000,"pickaxe",3,TITANIUM_FRAME_SCAFFOLD);
     public static final Block TITANIUM_FRAME_SCAFFOLD_SLAB = new BlockSlabCustom("titanium_frame_scaffold_slab");
     public static final Block TITANIUM_GRATE = new BlockBaseReinforced("titanium_grate",Material.field_151573_f,200f,1000f,"pickaxe",3, SoundType.field_185852_e);
-    public static final Block TITANIUM_GRATE_STAIRS = new BlockStairBase("titanium_grate_stairs",200,1000,"pickaxe",3,TITANIUM_FRAME_SCAFFOLD);
+    public static final Block TITANIUM_GRATE_STAIRS = new BlockStairBase("titanium_grate_stairs",200,1000,"pickaxe",3,TITANIUM_GRATE);
     public static final Block TITANIUM_GRATE_SLAB = new BlockSlabCustom("titanium_grate_slab");
     public static final Block TITANIUM_PLATE = new BlockBaseReinforced("titanium_plate",Material.field_151573_f,200f,1000f,"pickaxe",3, SoundType.field_185852_e);
     /**

@@ -100,11 +100,14 @@ public class RecipeInit
         }
         if(Main.immersiveEngineering)
         {
-            // Immersive Engineering copper and lead are a last resort, used only when neither
-            // Mekanism nor Techguns is loaded.
+            // Immersive Engineering copper is a last resort, used only when neither Mekanism nor
+            // Techguns is loaded; its lead only when Techguns, the one other lead, is not.
             if(!mek && !tech)
             {
             	 GameRegistry.addSmelting(new ItemStack(BlockInit.COPPER_ORE), new ItemStack(Item.func_111206_d("immersiveengineering:metal"), 1, 0), 0.5F);
+            }
+            if(!tech)
+            {
                  GameRegistry.addSmelting(new ItemStack(BlockInit.LEAD_ORE), new ItemStack(Item.func_111206_d("immersiveengineering:metal"), 1, 2), 0.5F);
             }
         	

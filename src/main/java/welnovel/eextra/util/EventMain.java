@@ -60,15 +60,15 @@ public class EventMain {
           eventName = random.nextInt(6);
         }
         eventDay = dayI;
-        // Saved before the reroll below, so the stored name is the value before any 3 or 5 is
-        // turned into 0.
         SaveData.ModSaveData saveData = SaveData.ModSaveData.get(world);
         saveData.setEventDay(eventDay);
         saveData.setEventName(eventName);
         
-        // Events 3 and 5 actually happen on only half of the days they are rolled.
+        // Events 3 and 5 actually happen on only half of the days they are rolled; a cancelled
+        // one is saved as 0 too, so it stays cancelled after a restart.
         if((eventName == 5 || eventName == 3) && random.nextBoolean()) {
           eventName = 0;
+          saveData.setEventName(eventName);
         }
         
         if(eventName == 4) {
@@ -119,9 +119,9 @@ public class EventMain {
             massage("\u00a74You feel someone's gaze on you");
           }
           if(mobCounter > 0) {
-            // Asks for a third of the remaining counter and takes three per mob returned. For
-            // example, 21 asks for 7.
-            mobCounter -= EventsAB.startEnder(mobCounter / 3) * 3;
+            // Asks for a third of the remaining counter, rounded up, and takes three per mob
+            // returned. For example, 21 asks for 7 and 19 for 7.
+            mobCounter -= EventsAB.startEnder((mobCounter + 2) / 3) * 3;
           } else {
             endEventSave(world, 0);
           }
@@ -143,7 +143,7 @@ public class EventMain {
             massage("\u00a74Meteorite!!!");
           }
           if(mobCounter > 0) {
-            mobCounter -= EventsAB.startMeteorite(mobCounter / 3) * 3;
+            mobCounter -= EventsAB.startMeteorite((mobCounter + 2) / 3) * 3;
           } else if(messageEventEnd) {
             massageEnd("\u00a7k -Magic Text: 0100-");
           } else {

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.dhanantry.scapeandrunparasites.init.SRPBlocks;
 import host.Start;
 import welnovel.eextra.TestMod;
 import welnovel.eextra.entity.EntityWalkingTree;
@@ -17,6 +18,8 @@ import welnovel.eextra.world.dimension.ChunkGeneratorParasiticWorld;
 import welnovel.eextra.world.dimension.ChunkGeneratorUndergraundWorldTest;
 import welnovel.eextra.world.dimension.DimensionParasiticWorld;
 import welnovel.eextra.world.dimension.DimensionUndergroundWorld;
+import welnovel.eextra.world.gen.preset.BaseFunction;
+import welnovel.eextra.world.gen.preset.presetMineshaft;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -149,6 +152,31 @@ class WorldScenarioZeroTest {
         // diamond starts at y 0-15 and titanium at 0-31, each vein at most 8 and 4 steps from its start
         assertOresBelow(parasitic, BlockInit.DIAMOND_ORE, 24);
         assertOresBelow(underground, BlockInit.TITANIUM_ORE, 36);
+        assertOresBelow(parasitic, BlockInit.EMERALD_ORE, 36);
+    }
+
+    @Test
+    void surfaceSearchAveragesOnlyTheColumnsThatFoundGround() {
+        // of the four sample columns of a 16x16 area (4 and 12 across), three meet stain at 90, the fourth only stone
+        for (int y = 53; y <= 100; y++) {
+            for (int c = 0; c < 4; c++) {
+                parasitic.func_175656_a(new BlockPos(5004 + (c & 1) * 8, y, 4 + (c >> 1) * 8), (c == 3 || y < 90 ? Blocks.field_150348_b
+                        : y == 90 ? SRPBlocks.ParasiteStain : Blocks.field_150350_a).func_176223_P());
+            }
+        }
+        assertEquals(90, BaseFunction.searchPos(parasitic, 5000, 0, 16, 16, 52, 100, true).func_177956_o());
+        assertEquals(90, BaseFunction.searchPosEXTRA(parasitic, 5000, 0, 16, 16, 52, 100, true, false, 6).func_177956_o());
+    }
+
+    @Test
+    void mineshaftRoomKeepsTheBushesAndVinesItsFloorGrows() {
+        BlockPos at = new BlockPos(6000, 30, 0);
+        presetMineshaft.spawnRoom(parasitic, at, new Random(1), 0);
+        int grown = 0;
+        for (int i = 0; i < 147; i++) {
+            grown += parasitic.func_180495_p(at.func_177982_a(1 + i % 7, 1 + i / 49, 1 + i / 7 % 7)).func_177230_c() == SRPBlocks.ParasiteBush ? 1 : 0;
+        }
+        assertNotEquals(0, grown);
     }
 
     private static void assertOresBelow(World world, Block ore, int maxY) {

@@ -129,13 +129,14 @@ public class EEXTRAConfig {
     private static void error(String errorXp, int i) { while(--i > 0) System.out.println(errorXp); }
 
     public static void readConfig(Configuration config) {
-        // Any exception from load or init is reduced to printed lines. The fields keep whatever
-        // values were assigned before the failure, and the rest keep their defaults.
+        // Any exception from load or init is printed with the notice lines. The fields keep
+        // whatever values were assigned before the failure, and the rest keep their defaults.
         try {
         	config.load();
             init(config);
         } catch (Exception e1) {
             error("!!!Config Error!!!", 20);
+            e1.printStackTrace();
         } finally {
             // This runs even after a failure, so a partly read config is still written back if
             // anything changed.

@@ -102,6 +102,7 @@ public class EEXTRAConfigEvents {
             // On failure the fields keep their previous values. Values read before the exception
             // stay updated.
             error("!!!Config Error!!!", 20);
+            e1.printStackTrace();
         } finally {
             if (config.hasChanged()) {
                 config.save();

@@ -2728,6 +2728,7 @@ public class EEXTRAConfigLootTableAndBlock {
             init(config);
         } catch (Exception e) {
             error("!!!Config Error!!!",20);
+            e.printStackTrace();
         } finally {
             if (config.hasChanged()) {
                 config.save();

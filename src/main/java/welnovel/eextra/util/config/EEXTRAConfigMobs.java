@@ -415,6 +415,7 @@ public class EEXTRAConfigMobs
         	// Any exception is printed and then swallowed. Fields read before the failure keep
         	// their loaded values, and the rest keep their defaults.
         	error("!!!Config Error!!!", 20);
+        	e.printStackTrace();
         }
         finally
         {

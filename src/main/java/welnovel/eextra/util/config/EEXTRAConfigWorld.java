@@ -382,14 +382,15 @@ public class EEXTRAConfigWorld {
      * Loads the file, then reads every setting through init.
      */
     public static void readConfig(Configuration config) {
-        // Any exception from load or init is swallowed after printing the notice. Fields not yet
-        // assigned keep whatever they held before, which on first use are the defaults declared
-        // above.
+        // Any exception from load or init is swallowed after printing the notice and the
+        // exception. Fields not yet assigned keep whatever they held before, which on first use
+        // are the defaults declared above.
         try {
             config.load();
             init(config);
         } catch (Exception e) {
             error("!!!Config Error!!!", 20);
+            e.printStackTrace();
         } finally {
             // init already saves unconditionally at its end, so this save mainly matters when init
             // stopped early or load itself changed the configuration.

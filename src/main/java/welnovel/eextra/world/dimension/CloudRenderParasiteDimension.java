@@ -32,7 +32,8 @@ public class CloudRenderParasiteDimension extends IRenderHandler {
             double cloudOffsetX = (double) minecraft.field_71439_g.field_70173_aa + (double) partialTicks * 0.03D;
             double cloudOffsetZ = ((double) (minecraft.field_71439_g.field_70161_v) / cloudSize);
             // Height is relative to the player because the pass draws in camera-relative space;
-            // the extra 0.33 keeps the bottom face off an exact block edge.
+            // the extra 0.33 keeps the bottom face off an exact block edge. The matrix is moved
+            // there, so the faces are drawn at 0 and 4 above it.
             float cloudHeight = (float)(worldClient.field_73011_w.func_76571_f() - minecraft.field_71439_g.field_70163_u + 0.33F);
             GlStateManager.func_179109_b(0.0F, cloudHeight, 0.0F);
             minecraft.func_110434_K().func_110577_a(CLOUDS_TEXTURES);
@@ -48,10 +49,10 @@ public class CloudRenderParasiteDimension extends IRenderHandler {
             // spans 768 blocks.
             GlStateManager.func_179152_a(cloudSize, 1, cloudSize);
 
-            // The first pass writes depth only, the second colour only, so the nearest face wins
-            // without overlapping faces blending twice.
+            // The first pass writes depth only, the second colour too, so the nearest face wins
+            // without overlapping faces blending twice; the colour mask ends fully on.
             for(int layer = 0; layer < 2; ++layer) {
-                GlStateManager.func_179135_a((layer == 0), (layer == 1), true, true);
+                GlStateManager.func_179135_a((layer == 1), (layer == 1), (layer == 1), (layer == 1));
 
                 for(int x = -3; x <= 4; ++x) {
                     for(int z = -3; z <= 4; ++z) {
@@ -65,18 +66,18 @@ public class CloudRenderParasiteDimension extends IRenderHandler {
                         if (cloudHeight > -5.0F){
                             // The 0.00390625 factor is 1/256, so one texture repeat covers 256
                             // grid units.
-                            bufferbuilder.func_181662_b((double)(cloudX), (double)cloudHeight, (double)(cloudZ + 8)).func_187315_a((double)(cloudX) * 0.00390625D,(double)(cloudZ + 8) * 0.00390625D).func_181666_a(red, green, blue, alpha).func_181663_c(0.0F, -1.0F, 0.0F).func_181675_d();
-                            bufferbuilder.func_181662_b((double)(cloudX + 8), (double)cloudHeight, (double)(cloudZ + 8)).func_187315_a((double)(cloudX + 8) * 0.00390625D,(double)(cloudZ + 8) * 0.00390625D).func_181666_a(red, green, blue, alpha).func_181663_c(0.0F, -1.0F, 0.0F).func_181675_d();
-                            bufferbuilder.func_181662_b((double)(cloudX + 8), (double)cloudHeight, (double)(cloudZ)).func_187315_a((double)(cloudX + 8) * 0.00390625D,(double)(cloudZ) * 0.00390625D).func_181666_a(red, green, blue, alpha).func_181663_c(0.0F, -1.0F, 0.0F).func_181675_d();
-                            bufferbuilder.func_181662_b((double)(cloudX), (double)cloudHeight, (double)(cloudZ)).func_187315_a((double)(cloudX) * 0.00390625D,(double)(cloudZ) * 0.00390625D).func_181666_a(red, green, blue, alpha).func_181663_c(0.0F, -1.0F, 0.0F).func_181675_d();
+                            bufferbuilder.func_181662_b((double)(cloudX), 0.0D, (double)(cloudZ + 8)).func_187315_a((double)(cloudX) * 0.00390625D,(double)(cloudZ + 8) * 0.00390625D).func_181666_a(red, green, blue, alpha).func_181663_c(0.0F, -1.0F, 0.0F).func_181675_d();
+                            bufferbuilder.func_181662_b((double)(cloudX + 8), 0.0D, (double)(cloudZ + 8)).func_187315_a((double)(cloudX + 8) * 0.00390625D,(double)(cloudZ + 8) * 0.00390625D).func_181666_a(red, green, blue, alpha).func_181663_c(0.0F, -1.0F, 0.0F).func_181675_d();
+                            bufferbuilder.func_181662_b((double)(cloudX + 8), 0.0D, (double)(cloudZ)).func_187315_a((double)(cloudX + 8) * 0.00390625D,(double)(cloudZ) * 0.00390625D).func_181666_a(red, green, blue, alpha).func_181663_c(0.0F, -1.0F, 0.0F).func_181675_d();
+                            bufferbuilder.func_181662_b((double)(cloudX), 0.0D, (double)(cloudZ)).func_187315_a((double)(cloudX) * 0.00390625D,(double)(cloudZ) * 0.00390625D).func_181666_a(red, green, blue, alpha).func_181663_c(0.0F, -1.0F, 0.0F).func_181675_d();
                         }
 
                         // The top face sits 4 units above the bottom, giving the slab its
                         // thickness.
-                        bufferbuilder.func_181662_b((double)(cloudX), (double)(cloudHeight + 4.0F), (double)(cloudZ + 8)).func_187315_a((double)(cloudX) * 0.00390625D,(double)(cloudZ + 8) * 0.00390625D).func_181666_a(red, green, blue, alpha).func_181663_c(0.0F, 1.0F, 0.0F).func_181675_d();
-                        bufferbuilder.func_181662_b((double)(cloudX + 8), (double)(cloudHeight + 4.0F), (double)(cloudZ + 8)).func_187315_a((double)(cloudX + 8) * 0.00390625D,(double)(cloudZ + 8) * 0.00390625D).func_181666_a(red, green, blue, alpha).func_181663_c(0.0F, 1.0F, 0.0F).func_181675_d();
-                        bufferbuilder.func_181662_b((double)(cloudX + 8), (double)(cloudHeight + 4.0F), (double)(cloudZ)).func_187315_a((double)(cloudX + 8) * 0.00390625D,(double)(cloudZ) * 0.00390625D).func_181666_a(red, green, blue, alpha).func_181663_c(0.0F, 1.0F, 0.0F).func_181675_d();
-                        bufferbuilder.func_181662_b((double)(cloudX), (double)(cloudHeight + 4.0F), (double)(cloudZ)).func_187315_a((double)(cloudX) * 0.00390625D,(double)(cloudZ) * 0.00390625D).func_181666_a(red, green, blue, alpha).func_181663_c(0.0F, 1.0F, 0.0F).func_181675_d();
+                        bufferbuilder.func_181662_b((double)(cloudX), 4.0D, (double)(cloudZ + 8)).func_187315_a((double)(cloudX) * 0.00390625D,(double)(cloudZ + 8) * 0.00390625D).func_181666_a(red, green, blue, alpha).func_181663_c(0.0F, 1.0F, 0.0F).func_181675_d();
+                        bufferbuilder.func_181662_b((double)(cloudX + 8), 4.0D, (double)(cloudZ + 8)).func_187315_a((double)(cloudX + 8) * 0.00390625D,(double)(cloudZ + 8) * 0.00390625D).func_181666_a(red, green, blue, alpha).func_181663_c(0.0F, 1.0F, 0.0F).func_181675_d();
+                        bufferbuilder.func_181662_b((double)(cloudX + 8), 4.0D, (double)(cloudZ)).func_187315_a((double)(cloudX + 8) * 0.00390625D,(double)(cloudZ) * 0.00390625D).func_181666_a(red, green, blue, alpha).func_181663_c(0.0F, 1.0F, 0.0F).func_181675_d();
+                        bufferbuilder.func_181662_b((double)(cloudX), 4.0D, (double)(cloudZ)).func_187315_a((double)(cloudX) * 0.00390625D,(double)(cloudZ) * 0.00390625D).func_181666_a(red, green, blue, alpha).func_181663_c(0.0F, 1.0F, 0.0F).func_181675_d();
                         tessellator.func_78381_a();
                     }
                 }

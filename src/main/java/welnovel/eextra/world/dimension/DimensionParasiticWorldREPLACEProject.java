@@ -55,12 +55,14 @@ public class DimensionParasiticWorldREPLACEProject extends WorldProvider
     public BlockPos getRandomizedSpawnPoint()
     {
         BlockPos ret = new BlockPos(0, 64, 0);
-        int radius = 240;
+        // The step stays inside the chunk limit's border (chunks -(limit - 1) to limit - 1), so
+        // a small limit does not send the spawn over the empty chunks beyond it.
+        int radius = Math.min(240, Math.max(1, (EEXTRAConfigWorld.chunkLimit - 1) * 16));
         boolean isValid = false;
         while (!isValid)
         {
-            // Each pass moves the position a random step of up to 240 blocks on x and z, added to
-            // the previous position, so retries drift from the origin rather than resampling
+            // Each pass moves the position a random step of up to radius blocks on x and z, added
+            // to the previous position, so retries drift from the origin rather than resampling
             // around it.
             ret = ret.func_177982_a(radius - this.field_76579_a.field_73012_v.nextInt(radius * 2), 0, radius - this.field_76579_a.field_73012_v.nextInt(radius * 2));
             BlockPos topBlock = this.field_76579_a.func_175672_r(ret);

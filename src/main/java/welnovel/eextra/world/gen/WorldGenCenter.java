@@ -272,7 +272,7 @@ public class WorldGenCenter implements IWorldGenerator {
 		runGenerator(new PWorldGenMinable(BlockInit.REDSTONE_ORE.func_176223_P(), 8), world, random, chunkX, chunkZ,
 				random.nextInt(4) + 2, 0, 24);
 		runGenerator(new PWorldGenMinable(BlockInit.EMERALD_ORE.func_176223_P(), 4), world, random, chunkX, chunkZ,
-				random.nextInt(1), 0, 32);
+				random.nextInt(1) + 1, 0, 32);
 		runGenerator(new PWorldGenMinable(BlockInit.LAPIS_LAZULI_ORE.func_176223_P(), 8), world, random, chunkX,
 				chunkZ, random.nextInt(3) + 2, 8, 24);
 

@@ -229,6 +229,9 @@ public class BaseFunction {
         if (template != null) {
             x = template.func_186259_a().func_177958_n();
             z = template.func_186259_a().func_177952_p();
+            // The rotated footprint starts at the given position; the shift below moves only the
+            // placement point.
+            BlockPos corner = startPos;
 
             if (i == 2) {
                 startPos = startPos.func_177965_g(z - 1);
@@ -243,12 +246,13 @@ public class BaseFunction {
             int offsetTestX = i % 2 == 0 ? (z / testLvl) : (x / testLvl);
             int offsetTestZ = i % 2 == 0 ? (x / testLvl) : (z / testLvl);
             int testNum = 0;
+            int dd = 0;
             for (int tx = 0; tx <= testLvl; ++tx) {
                 for (int tz = 0; tz <= testLvl; ++tz) {
                     for (int g = TopHeight; g > DownHeight; --g) {
-                        int newX = i % 2 == 0 ? (tz * offsetTestZ) : (tx * offsetTestX);
-                        int newZ = i % 2 == 0 ? (tx * offsetTestX) : (tz * offsetTestZ);
-                        BlockPos testPos = new BlockPos(newX + startPos.func_177958_n(), g, newZ + startPos.func_177952_p());
+                        int newX = tx * offsetTestX;
+                        int newZ = tz * offsetTestZ;
+                        BlockPos testPos = new BlockPos(newX + corner.func_177958_n(), g, newZ + corner.func_177952_p());
                         if (!world.func_175623_d(testPos)) {
                             Block testBlock = world.func_180495_p(testPos).func_177230_c();
                             // When liquid is not allowed, any liquid found during the scan cancels
@@ -258,22 +262,22 @@ public class BaseFunction {
                             }
                             // Blocks that are not stain or rubble are passed over and the scan
                             // keeps going down. Only the first matching height in each column is
-                            // added.
+                            // added and counted.
                             if (testBlock == grass || testBlock == grass2 || testBlock == grass3 || testBlock == grass4 || testBlock == rock) {
                                 testNum += g;
+                                ++dd;
                                 break;
                             }
                         }
                     }
                 }
             }
-            int dd = (testLvl + 1) * (testLvl + 1);
-            // The sum is treated as usable only if it averages above DownHeight. Otherwise the
-            // height is taken from the top block at the footprint centre.
+            // The sum is averaged over the columns that found a block. With none, the height is
+            // taken from the top block at the footprint centre.
             if (testNum > (dd * DownHeight)) {
                 testNum /= dd;
             } else {
-                testNum = world.func_175672_r(new BlockPos(startPos.func_177958_n() + (i % 2 == 0 ? (z / 2) : (x / 2)), 0, startPos.func_177952_p() + (i % 2 == 0 ? (x / 2) : (z / 2)))).func_177956_o();
+                testNum = world.func_175672_r(new BlockPos(corner.func_177958_n() + (i % 2 == 0 ? (z / 2) : (x / 2)), 0, corner.func_177952_p() + (i % 2 == 0 ? (x / 2) : (z / 2)))).func_177956_o();
             }
             BlockPos endPos = new BlockPos(startPos.func_177958_n(), testNum - offsetY, startPos.func_177952_p());
             PlacementSettings settings = (new PlacementSettings()).func_186220_a(i == 0 ? Rotation.COUNTERCLOCKWISE_90 : (i == 1 ? Rotation.NONE : (i == 2 ? Rotation.CLOCKWISE_90 : Rotation.CLOCKWISE_180))).func_186214_a(Mirror.NONE).func_186226_b(false).func_186222_a(false);
@@ -289,6 +293,7 @@ public class BaseFunction {
         int j1 = sizeZ / 4;
         int j2 = sizeZ / 2;
         int testY = 0;
+        int f = 0;
         for (int x1 = 0; x1 < 2; ++x1) {
             for (int z1 = 0; z1 < 2; ++z1) {
                 for (int y = topHeight; y > downHeight; --y) {
@@ -300,16 +305,17 @@ public class BaseFunction {
                         if ((!testBlock.func_176223_P().func_185904_a().func_76224_d() || !waterCheck) && testBlock != grass && testBlock != grass2 && testBlock != grass3 && testBlock != grass4 && testBlock != rock && testBlock != overGrass) {
                             continue;
                         }
+                        f++;
                         testY += y;
                         break;
                     }
                 }
             }
         }
-        // The sum is always divided by 4, and the returned x and z are the input corner, not a
-        // sample point.
-        if (testY > downHeight * 4) {
-            testY /= 4;
+        // The sum is divided by the columns that counted, and the returned x and z are the input
+        // corner, not a sample point.
+        if (testY > downHeight * f) {
+            testY /= f;
             return new BlockPos(x, testY, z);
         } else {
             return world.func_175672_r(new BlockPos(x + i2, 0, z + j2));
@@ -351,8 +357,8 @@ public class BaseFunction {
                 }
             }
         }
-        if (testY > downHeight * 4) {
-            testY /= 4;
+        if (testY > downHeight * f) {
+            testY /= f;
             return new BlockPos(x, testY, z);
         } else {
             return world.func_175672_r(new BlockPos(x + i2, 0, z + j2));

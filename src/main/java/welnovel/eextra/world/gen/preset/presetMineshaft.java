@@ -763,8 +763,10 @@ public class presetMineshaft {
                     } else if (y == 4) {
                         plank(world, pos.func_177982_a(x, y, z), rand, false, false, 0);
                     } else {
+                        // The floor, laid first, may have put bushes, vines or a dead human here;
+                        // they are kept like the parasite trunks.
                         Block tree = world.func_180495_p(pos.func_177982_a(x, y, z)).func_177230_c();
-                        if (tree != mainTrunkBlock && tree != mainThinBlock) {
+                        if (tree != mainTrunkBlock && tree != mainThinBlock && tree != bush.func_177230_c() && tree != deadHuman.func_177230_c()) {
                             world.func_175698_g(pos.func_177982_a(x, y, z));
                         }
                     }
