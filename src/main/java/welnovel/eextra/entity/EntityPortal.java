@@ -87,7 +87,9 @@ public class EntityPortal extends EntityMob implements IPortalEntity {
 				 }
 				 // Damage is nextInt(|a-b|+1) + min(a, b): "5;2" and "2;5" both give 2 to 5.
 				 // Non-integer parts throw NumberFormatException.
-				 func_70097_a(DamageSource.field_76366_f, field_70146_Z.nextInt(Math.abs(Integer.parseInt(parts2[0]) - Integer.parseInt(parts2[1])) + 1) + Math.min(Integer.parseInt(parts2[0]), Integer.parseInt(parts2[1])));
+				 int first = Integer.parseInt(parts2[0]);
+				 int second = Integer.parseInt(parts2[1]);
+				 func_70097_a(DamageSource.field_76366_f, field_70146_Z.nextInt(Math.abs(first - second) + 1) + Math.min(first, second));
 				 if(EEXTRAConfigMobs.effectWhenMinionsAppearEntityPortal)
 					 func_70690_d(new PotionEffect(MobEffects.field_82731_v, 200, 0));
 			 }

@@ -94,7 +94,9 @@ public class EntityPortalT3 extends EntityMob implements IPortalEntity{
 					// "3;8" gives 3..8. A non-integer part throws NumberFormatException.
 					String[] parts2 = EEXTRAConfigMobs.damageWhenMinionsAppearEntityPortalT3.split(";");
 					if(parts2.length == 2) {
-						this.func_70097_a(DamageSource.field_76366_f, field_70146_Z.nextInt((Math.abs(Integer.parseInt(parts2[0]) - Integer.parseInt(parts2[1]))+ 1)) + Math.min(Integer.parseInt(parts2[0]), Integer.parseInt(parts2[1])));
+						int first = Integer.parseInt(parts2[0]);
+						int second = Integer.parseInt(parts2[1]);
+						this.func_70097_a(DamageSource.field_76366_f, field_70146_Z.nextInt(Math.abs(first - second) + 1) + Math.min(first, second));
 						// The effect lasts 100..700 ticks in steps of 100, with amplifier 0..4.
 						if(EEXTRAConfigMobs.effectWhenMinionsAppearEntityPortalT3) this.func_70690_d(new PotionEffect(MobEffects.field_82731_v, (this.field_70146_Z.nextInt(7) + 1) * 100, this.field_70146_Z.nextInt(5)));
 					}else {
