@@ -60,16 +60,15 @@ public class EventMain {
           eventName = random.nextInt(6);
         }
         eventDay = dayI;
+        
+        // Events 3 and 5 actually happen on only half of the days they are rolled. The name is
+        // saved after this, so a cancelled one stays cancelled after a restart.
+        if((eventName == 5 || eventName == 3) && random.nextBoolean()) {
+          eventName = 0;
+        }
         SaveData.ModSaveData saveData = SaveData.ModSaveData.get(world);
         saveData.setEventDay(eventDay);
         saveData.setEventName(eventName);
-        
-        // Events 3 and 5 actually happen on only half of the days they are rolled; a cancelled
-        // one is saved as 0 too, so it stays cancelled after a restart.
-        if((eventName == 5 || eventName == 3) && random.nextBoolean()) {
-          eventName = 0;
-          saveData.setEventName(eventName);
-        }
         
         if(eventName == 4) {
           mobCounter = 40;
